@@ -26,7 +26,7 @@ public class AmareSempre extends DroidGap {
 																			// splash
 																			// screen
 																			// non
-																			// sarŕ
+																			// sarà
 																			// mostrato
 		boolean showSplashScreen = true;
 		if (showSplashScreen) {
